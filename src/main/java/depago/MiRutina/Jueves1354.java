@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Jueves1354 extends Dia{}

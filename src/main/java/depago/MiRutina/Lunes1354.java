@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Lunes1354 extends Dia{}

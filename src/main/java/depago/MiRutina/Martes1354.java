@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Martes1354 extends Dia{}

@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Martes1434 extends Dia{}

@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Miercoles1354 extends Dia{}

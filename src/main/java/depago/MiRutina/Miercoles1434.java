@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Miercoles1434 extends Dia{}

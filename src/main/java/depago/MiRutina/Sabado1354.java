@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Sabado1354 extends Dia{}

@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Sabado1434 extends Dia{}

@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Viernes1354 extends Dia{}

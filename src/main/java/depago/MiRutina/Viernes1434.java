@@ -1,0 +1,3 @@
+package depago.MiRutina;
+
+public class Viernes1434 extends Dia{}
